@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's VertexConsumerProvider (Fabric client).
+package net.minecraft;
+
+public interface class_4597 {
+}
