@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvent (NeoForge).
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's @EventBusSubscriber: the sides whose launch registers the class's listeners.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+}
