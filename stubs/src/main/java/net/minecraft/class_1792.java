@@ -40,10 +40,6 @@ public class class_1792 implements class_1935 {
 		return settings.maxDamage;
 	}
 
-	public class_4174 method_19264() {
-		return settings.food;
-	}
-
 	public static class class_1793 {
 		class_1761 group;
 		class_1792 recipeRemainder;
