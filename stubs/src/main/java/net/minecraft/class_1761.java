@@ -6,10 +6,14 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	public static final class_1761 field_7916 = new class_7913().method_47321(class_2561.method_43471("itemGroup.combat")).method_47324();
-	public static final class_1761 field_7930 = new class_7913().method_47321(class_2561.method_43471("itemGroup.tools")).method_47324();
-	public static final class_1761 field_7932 = new class_7913().method_47321(class_2561.method_43471("itemGroup.misc")).method_47324();
-	public static final class_1761 field_8086 = new class_7913().method_47321(class_2561.method_43471("itemGroup.food")).method_47324();
+	public static final class_1761 field_7916 = vanilla("itemGroup.combat");
+	public static final class_1761 field_7930 = vanilla("itemGroup.tools");
+	public static final class_1761 field_7932 = vanilla("itemGroup.misc");
+	public static final class_1761 field_8086 = vanilla("itemGroup.food");
+	private static class_1761 vanilla(String key) {
+		return new class_7913().method_47321(class_2561.method_43471(key)).method_47324();
+	}
+
 	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;
 	private final class_7914 entries;

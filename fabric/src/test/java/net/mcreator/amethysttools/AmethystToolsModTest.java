@@ -151,9 +151,9 @@ class AmethystToolsModTest {
 		class_1799 apple = new class_1799(AmethystToolsModItems.AMETHYST_APPLE);
 		AmethystToolsModItems.AMETHYST_APPLE.method_7861(apple, eater.method_37908(), eater);
 		AmethystToolsModItems.AMETHYST_APPLE.method_7861(new class_1799(AmethystToolsModItems.AMETHYST_APPLE), client.method_37908(), client);
-		assertEquals(new class_1293(class_1294.field_5924, 8620, 5, true, false), eater.method_6112(class_1294.field_5924));
-		assertEquals(new class_1293(class_1294.field_5910, 8620, 2, true, false), eater.method_6112(class_1294.field_5910));
-		assertEquals(new class_1293(class_1294.field_5914, 8620, 3, true, false), eater.method_6112(class_1294.field_5914));
+		class_1291[] effects = {class_1294.field_5924, class_1294.field_5910, class_1294.field_5914};
+		for (int i = 0; i < 3; i++)
+			assertEquals(new class_1293(effects[i], 8620, new int[]{5, 2, 3}[i], true, false), eater.method_6112(effects[i]));
 		assertNull(client.method_6112(class_1294.field_5924));
 	}
 

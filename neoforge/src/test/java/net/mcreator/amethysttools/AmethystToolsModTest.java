@@ -15,6 +15,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -100,12 +101,9 @@ class AmethystToolsModTest {
 		carrier.inventory.add(new ItemStack(AmethystToolsModItems.AMETISTARMOR_CHESTPLATE.get()));
 		wearer.tick();
 		carrier.tick();
-		assertEquals(new MobEffectInstance(MobEffects.NIGHT_VISION, 65, 0, false, false), wearer.getEffect(MobEffects.NIGHT_VISION));
-		assertEquals(new MobEffectInstance(MobEffects.SPEED, 65, 1, false, false), wearer.getEffect(MobEffects.SPEED));
-		assertEquals(new MobEffectInstance(MobEffects.JUMP_BOOST, 65, 1, false, false), wearer.getEffect(MobEffects.JUMP_BOOST));
-		assertEquals(new MobEffectInstance(MobEffects.HASTE, 65, 1, false, false), wearer.getEffect(MobEffects.HASTE));
-		assertEquals(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 65, 1, false, false), wearer.getEffect(MobEffects.FIRE_RESISTANCE));
-		assertEquals(new MobEffectInstance(MobEffects.WATER_BREATHING, 65, 2, false, false), wearer.getEffect(MobEffects.WATER_BREATHING));
+		MobEffect[] effects = {MobEffects.NIGHT_VISION, MobEffects.SPEED, MobEffects.JUMP_BOOST, MobEffects.HASTE, MobEffects.FIRE_RESISTANCE, MobEffects.WATER_BREATHING};
+		for (int i = 0; i < effects.length; i++)
+			assertEquals(new MobEffectInstance(effects[i], 65, new int[]{0, 1, 1, 1, 1, 2}[i], false, false), wearer.getEffect(effects[i]));
 		assertNull(carrier.getEffect(MobEffects.NIGHT_VISION));
 		LivingEntity mob = new LivingEntity(new ServerLevel());
 		AmethystToolsModItems.AMETISTARMOR_CHESTPLATE.get().inventoryTick(new ItemStack(AmethystToolsModItems.AMETISTARMOR_CHESTPLATE.get()), new ServerLevel(), mob, EquipmentSlot.CHEST);

@@ -1,6 +1,5 @@
-// Stand-in for Forge's launch: finds the @Mod class beside META-INF/mods.toml, records the annotation scan data of the
-// mod's classes, constructs the mod, posts block then item registration, filling the @ObjectHolder fields after each,
-// posts common setup, and prints what the mod registered.
+// Stand-in for Forge's launch: records the mod's scan data, constructs it, posts block then item registration, filling
+// the @ObjectHolder fields after each, posts common setup, and prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.Annotation;

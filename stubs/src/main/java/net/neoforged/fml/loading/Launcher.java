@@ -1,7 +1,5 @@
-// Stand-in for NeoForge's client launch: finds the @Mod and @EventBusSubscriber classes beside
-// META-INF/neoforge.mods.toml, builds the mod bus, constructs the mod, registers the client's subscribers, posts
-// registration for blocks, items and creative tabs, fills each vanilla tab, registers the client extensions, and
-// prints what the mod registered.
+// Stand-in for NeoForge's client launch: constructs the mod, registers its subscribers and fires the loader's events
+// in order on the mod bus, then prints what the mod registered.
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.Field;
