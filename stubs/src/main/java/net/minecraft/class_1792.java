@@ -32,6 +32,10 @@ public class class_1792 implements class_1935 {
 		return settings.rarity;
 	}
 
+	public class_1792 method_7858() {
+		return settings.recipeRemainder;
+	}
+
 	public int method_7882() {
 		return settings.maxCount;
 	}

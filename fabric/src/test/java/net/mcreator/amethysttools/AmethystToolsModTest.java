@@ -91,6 +91,7 @@ class AmethystToolsModTest {
 			assertEquals(890, material.method_8025());
 			assertEquals(890, tool.method_7841());
 			assertEquals(12, material.method_8026());
+			assertSame(i == 1 || i == 2 ? tool : null, tool.method_7858());
 			assertEquals(List.of(expected[i][0], expected[i][1], expected[i][2], expected[i][3], expected[i][4]),
 					List.of(material.method_8027(), material.method_8028(), (float) material.method_8024(), tool.attackDamage, tool.attackSpeed));
 			class_1856 repair = material.method_8023();

@@ -41,4 +41,9 @@ public class AmethystAxeItem extends class_1743 {
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_7896(AmethystToolsModItems.AMETHYST_AXE));
 	}
+
+	@Override
+	public class_1792 method_7858() {
+		return this;
+	}
 }

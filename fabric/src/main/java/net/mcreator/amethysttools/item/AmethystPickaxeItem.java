@@ -42,4 +42,9 @@ public class AmethystPickaxeItem extends class_1810 {
 		}, 1, -2.8f,
 				new class_1792.class_1793().method_7892(class_1761.field_7930).method_7896(AmethystToolsModItems.AMETHYST_PICKAXE));
 	}
+
+	@Override
+	public class_1792 method_7858() {
+		return this;
+	}
 }
