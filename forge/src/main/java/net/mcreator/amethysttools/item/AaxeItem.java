@@ -47,8 +47,8 @@ public class AaxeItem extends AmethystToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aaxe"));

@@ -48,8 +48,8 @@ public class AmethystSwordItem extends AmethystToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the other elements' ObjectHolder fields at call time, so they are still
 				// null if this runs before registration is complete.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(OverworldamethystfItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(AmethystItem.block, 1), new ItemStack(OverworldamethystfItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

@@ -62,8 +62,7 @@ public class AmethysthammerItem extends AmethystToolsModElements.ModElement {
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
 			// A negative harvest level also passes, so blocks with no harvest level match too.
-			int i = 8;
-			return i >= blockstate.getHarvestLevel();
+			return blockstate.getHarvestLevel() <= 8;
 		}
 
 		@Override

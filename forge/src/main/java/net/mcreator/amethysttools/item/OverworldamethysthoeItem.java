@@ -48,8 +48,8 @@ public class OverworldamethysthoeItem extends AmethystToolsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Both fields are read on each call, so this only works once Forge has injected
 				// them.
-				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.block, (int) (1)),
-						new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.block, 1),
+						new ItemStack(AmethystItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("overworldamethysthoe"));
