@@ -88,7 +88,7 @@ class AmethystToolsModTest {
 		Block[] blocks = {AmethystblockBlock.block, OverworldamethystblockBlock.block, AmethystgrassBlock.block, AmethystleavesBlock.block, AmethystlogBlock.block,
 				AmethystoreBlock.block};
 		Item[] drops = {AmethystblockBlock.block.func_199767_j(), OverworldamethystblockBlock.block.func_199767_j(), Blocks.field_150346_d.func_199767_j(),
-				Blocks.field_150349_c.func_199767_j(), Items.field_151055_y, AmethystItem.block};
+				Blocks.field_150349_c.func_199767_j(), Items.field_151055_y, AmethystItem.item};
 		for (int i = 0; i < blocks.length; i++) {
 			List<ItemStack> dropped = blocks[i].func_220076_a(blocks[i].func_176223_P(), noLoot);
 			assertEquals(List.of(drops[i], i == 5 ? 2 : 1), List.of(dropped.get(0).func_77973_b(), dropped.get(0).func_190916_E()));
@@ -137,7 +137,7 @@ class AmethystToolsModTest {
 			ItemStack[] repair = t.func_200924_f().func_193365_a();
 			assertEquals(Arrays.asList(tier).subList(1, 7), List.of(t.func_200926_a(), t.func_200928_b(), t.func_200929_c(), t.func_200925_d(), t.func_200927_e(), repair.length));
 			for (ItemStack stack : repair)
-				assertTrue(List.of(AmethystItem.block, OverworldamethystfItem.block, Items.field_151045_i).contains(stack.func_77973_b()));
+				assertTrue(List.of(AmethystItem.item, OverworldamethystfItem.item, Items.field_151045_i).contains(stack.func_77973_b()));
 		}
 		Item[] amethyst = {AmethystarmorItem.boots, AmethystarmorItem.legs, AmethystarmorItem.body, AmethystarmorItem.helmet};
 		Item[] overworld = {OverworldarmorItem.boots, OverworldarmorItem.legs, OverworldarmorItem.body, OverworldarmorItem.helmet};
@@ -154,7 +154,7 @@ class AmethystToolsModTest {
 
 	@Test
 	void hammerIsAMultitool() {
-		Item hammer = AmethysthammerItem.block;
+		Item hammer = AmethysthammerItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		hammer.func_77624_a(null, null, tooltip, null);
 		assertEquals(new StringTextComponent("A multitool"), tooltip.get(tooltip.size() - 1));

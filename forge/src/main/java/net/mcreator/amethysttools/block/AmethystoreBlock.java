@@ -61,11 +61,11 @@ public class AmethystoreBlock extends AmethystToolsModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Parent drops are kept when present; an empty list yields two of AmethystItem.block,
+			// Parent drops are kept when present; an empty list yields two of AmethystItem.item,
 			// not the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.block, 2));
+			return Collections.singletonList(new ItemStack(AmethystItem.item, 2));
 		}
 	}
 

@@ -17,7 +17,7 @@ public class AaxeItem extends AmethystToolsModElements.ModElement {
 	 * plus the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("amethyst_tools:aaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AaxeItem(AmethystToolsModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class AaxeItem extends AmethystToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1),
 						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

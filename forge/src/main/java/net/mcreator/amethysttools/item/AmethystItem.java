@@ -11,7 +11,7 @@ public class AmethystItem extends AmethystToolsModElements.ModElement {
 	 * Forge fills this field once "amethyst_tools:amethyst" is registered; until then it reads null.
 	 */
 	@ObjectHolder("amethyst_tools:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(AmethystToolsModElements instance) {
 		super(instance, 12);

@@ -17,7 +17,7 @@ public class AmethystSwordItem extends AmethystToolsModElements.ModElement {
 	 * that, or for good if the registry name changes.
 	 */
 	@ObjectHolder("amethyst_tools:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(AmethystToolsModElements instance) {
 		super(instance, 2);
 	}
@@ -49,7 +49,7 @@ public class AmethystSwordItem extends AmethystToolsModElements.ModElement {
 				// Reads the other elements' ObjectHolder fields at call time, so they are still
 				// null if this runs before registration is complete.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(AmethystItem.block, 1), new ItemStack(OverworldamethystfItem.block, 1));
+						new ItemStack(AmethystItem.item, 1), new ItemStack(OverworldamethystfItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

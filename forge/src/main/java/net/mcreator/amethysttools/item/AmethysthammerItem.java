@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystToolsModElements.ModElement.Tag
 public class AmethysthammerItem extends AmethystToolsModElements.ModElement {
 	@ObjectHolder("amethyst_tools:amethysthammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysthammerItem(AmethystToolsModElements instance) {
 		super(instance, 34);
 	}

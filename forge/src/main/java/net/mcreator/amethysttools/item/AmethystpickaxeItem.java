@@ -16,7 +16,7 @@ public class AmethystpickaxeItem extends AmethystToolsModElements.ModElement {
 	 * Null until Forge injects the item registered as "amethystpickaxe" under this mod id.
 	 */
 	@ObjectHolder("amethyst_tools:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystpickaxeItem(AmethystToolsModElements instance) {
 		super(instance, 9);
 	}
@@ -47,8 +47,8 @@ public class AmethystpickaxeItem extends AmethystToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Three stacks make up one Ingredient. The two mod items are read only when this
 				// runs, so a call before registration reads null fields.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1),
-						new ItemStack(Items.field_151045_i, 1), new ItemStack(OverworldamethystfItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1),
+						new ItemStack(Items.field_151045_i, 1), new ItemStack(OverworldamethystfItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystpickaxe"));

@@ -16,7 +16,7 @@ public class OverworldamethystaxeItem extends AmethystToolsModElements.ModElemen
 	 * leaves the field null.
 	 */
 	@ObjectHolder("amethyst_tools:overworldamethystaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldamethystaxeItem(AmethystToolsModElements instance) {
 		super(instance, 19);
 	}
@@ -47,8 +47,8 @@ public class OverworldamethystaxeItem extends AmethystToolsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Both ObjectHolder fields are read on each call rather than when the tier is
 				// built, so they are seen once Forge has filled them.
-				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.block, 1),
-						new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.item, 1),
+						new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("overworldamethystaxe"));

@@ -11,7 +11,7 @@ public class OverworldamethystfItem extends AmethystToolsModElements.ModElement 
 	 * Forge fills this field once "amethyst_tools:overworldamethystf" is registered; until then it reads null.
 	 */
 	@ObjectHolder("amethyst_tools:overworldamethystf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OverworldamethystfItem(AmethystToolsModElements instance) {
 		super(instance, 26);

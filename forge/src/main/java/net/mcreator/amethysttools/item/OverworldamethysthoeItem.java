@@ -15,7 +15,7 @@ public class OverworldamethysthoeItem extends AmethystToolsModElements.ModElemen
 	 * The holder id and setRegistryName must stay in step, or this field stays null.
 	 */
 	@ObjectHolder("amethyst_tools:overworldamethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldamethysthoeItem(AmethystToolsModElements instance) {
 		super(instance, 21);
 	}
@@ -48,8 +48,8 @@ public class OverworldamethysthoeItem extends AmethystToolsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Both fields are read on each call, so this only works once Forge has injected
 				// them.
-				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.block, 1),
-						new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.item, 1),
+						new ItemStack(AmethystItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("overworldamethysthoe"));

@@ -15,7 +15,7 @@ public class OverworldamethystpickaxeItem extends AmethystToolsModElements.ModEl
 	 * Null until Forge injects the item registered as "overworldamethystpickaxe".
 	 */
 	@ObjectHolder("amethyst_tools:overworldamethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldamethystpickaxeItem(AmethystToolsModElements instance) {
 		super(instance, 20);
 	}
@@ -47,8 +47,8 @@ public class OverworldamethystpickaxeItem extends AmethystToolsModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Both ObjectHolder fields are read on each call, after the tier is built, so they
 				// pick up the values Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.block, 1),
-						new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.item, 1),
+						new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("overworldamethystpickaxe"));

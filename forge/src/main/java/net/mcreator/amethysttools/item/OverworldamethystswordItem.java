@@ -15,7 +15,7 @@ public class OverworldamethystswordItem extends AmethystToolsModElements.ModElem
 	 * The holder id must match the registry name below; Forge injects it only after registration.
 	 */
 	@ObjectHolder("amethyst_tools:overworldamethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldamethystswordItem(AmethystToolsModElements instance) {
 		super(instance, 22);
 	}
@@ -47,8 +47,8 @@ public class OverworldamethystswordItem extends AmethystToolsModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Read at call time; before injection, both ObjectHolder fields are null.
-				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.block, 1),
-						new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.item, 1),
+						new ItemStack(AmethystItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("overworldamethystsword"));

@@ -61,7 +61,7 @@ public class OverworldarmorItem extends AmethystToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two items repairs this armor.
-				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.block, 1), new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverworldamethystfItem.item, 1), new ItemStack(AmethystItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
